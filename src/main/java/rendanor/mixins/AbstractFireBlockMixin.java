@@ -19,7 +19,7 @@ public class AbstractFireBlockMixin {
      * Runs before vanilla placement checks; when the rule is on, any position where method_22347
      * holds accepts fire.
      */
-    @Inject(method = "canPlaceAt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_30032", at = @At("HEAD"), cancellable = true)
     private static void canPlaceAt(class_1937 world, class_2338 pos, class_2350 direction, CallbackInfoReturnable<Boolean> cir) {
         if (RendaNorSettings.oldFlintAndSteelBehavior) {
             // If the check fails, the vanilla checks still run, so the rule only widens where fire

@@ -28,7 +28,7 @@ public class PotionItemMixin {
         }
     }
 
-    @Redirect(method = "finishUsing", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/LivingEntity;addStatusEffect(Lnet/minecraft/entity/effect/StatusEffectInstance;)Z"))
+    @Redirect(method = "method_7861", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1309;method_6092(Lnet/minecraft/class_1293;)Z"))
     private boolean onAddStatusEffect(class_1309 livingEntity, class_1293 effect) {
         if (RendaNorSettings.stackingPotions) {
             class_1293 oldEffect = livingEntity.method_6112(effect.method_5579());

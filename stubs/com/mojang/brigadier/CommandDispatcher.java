@@ -1,0 +1,5 @@
+// Brigadier stand-in: CommandDispatcher.
+package com.mojang.brigadier;
+
+public class CommandDispatcher<S> {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ServerCommandSource.
+package net.minecraft;
+
+public class class_2168 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: AbstractFireBlock.
+package net.minecraft;
+
+public class class_4770 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: the dedicated server.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
