@@ -2,7 +2,6 @@
 package carpet.settings;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -11,7 +10,7 @@ public class SettingsManager {
 
 	public void parseSettingsClass(Class<?> settingsClass) {
 		for (Field field : settingsClass.getFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(Rule.class)) {
+			if (field.isAnnotationPresent(Rule.class)) {
 				rules.put(field.getName(), field);
 			}
 		}

@@ -1,18 +1,17 @@
-// Minecraft stand-in: PlayerInventory, one stack a slot.
+// Minecraft stand-in: PlayerInventory, with room for a number of items.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1661 {
-	public final List<class_1799> stacks = new ArrayList<>();
-	private final int slots;
+	private int room;
 
-	public class_1661(int slots) {
-		this.slots = slots;
+	public class_1661(int room) {
+		this.room = room;
 	}
 
 	public boolean method_7394(class_1799 stack) {
-		return stacks.size() < slots && stacks.add(stack);
+		int moved = Math.min(room, stack.count);
+		room -= moved;
+		stack.count -= moved;
+		return moved > 0;
 	}
 }

@@ -64,14 +64,15 @@ public class RendaNorTest {
 	@Test
 	public void carefulBreakFillsTheInventoryFirst() throws Exception {
 		class_3218 world = new class_3218();
-		class_1657 player = new class_1657(new class_1661(1));
-		class_2680 state = new class_2680(new class_1799(null, 1), new class_1799(null, 2));
+		class_1799 part = new class_1799(null, 2);
+		class_1657 player = new class_1657(new class_1661(2));
+		class_2680 state = new class_2680(new class_1799(null, 1), part);
 		carefulBreak = true;
 		CallbackInfo on = new CallbackInfo("", true);
 		Example.call(BlockMixin.class, "dropStacks", null, state, world, null, null, player, null, on);
 		assertTrue(on.isCancelled());
-		assertEquals(1, player.method_31548().stacks.get(0).method_7947());
-		assertEquals(2, world.dropped.get(0).method_7947());
+		assertSame(part, world.dropped.get(0));
+		assertEquals(1, part.method_7947());
 		carefulBreak = false;
 		CallbackInfo off = new CallbackInfo("", true);
 		Example.call(BlockMixin.class, "dropStacks", null, state, world, null, null, player, null, off);

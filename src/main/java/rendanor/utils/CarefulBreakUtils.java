@@ -35,8 +35,9 @@ public class CarefulBreakUtils {
                     // floats.
                     world.method_8465(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
                             class_3417.field_15197, class_3419.field_15248, 0.2F, ((CarpetServer.rand.nextFloat() - CarpetServer.rand.nextFloat()) * 1.4F + 2.0F));
-                    ((class_1657) entity).method_7342(class_3468.field_15392.method_14956(item), itemAmount);
-                } else {
+                    ((class_1657) entity).method_7342(class_3468.field_15392.method_14956(item), itemAmount - itemStack.method_7947());
+                }
+                if (itemStack.method_7947() > 0) {
                     // Whatever the inventory refuses is dropped at the broken block's position.
                     class_2248.method_9577(world, pos, itemStack);
                 }
