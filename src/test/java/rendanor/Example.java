@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
-		call(CarpetServerMixin.class, "registerCarpetExtension100Success", null, new CallbackInfo("onGameStarted", false));
+		call(CarpetServerMixin.class, "registerCarpetExtension", null, new CallbackInfo("onGameStarted", false));
 		CarpetServer.onGameStarted();
 		for (String name : args) {
 			CarpetServer.settingsManager.rules.get(name).setBoolean(null, true);

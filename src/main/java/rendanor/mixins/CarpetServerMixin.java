@@ -17,7 +17,7 @@ public class CarpetServerMixin {
 	 * register it before Carpet notifies extensions.
 	 */
 	@Inject(method = "onGameStarted", at = @At("HEAD"), remap = false)
-	private static void registerCarpetExtension100Success(CallbackInfo ci) {
+	private static void registerCarpetExtension(CallbackInfo ci) {
 		RendaNorExtension.noop();
 	}
 }
